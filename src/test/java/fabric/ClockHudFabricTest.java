@@ -65,14 +65,14 @@ class ClockHudFabricTest {
 
     @Test
     void farEdgeAndCentreWithOffsets() {
-        config.position = ScreenPosition.BOTTOM_RIGHT;
+        config.position = ScreenPosition.BOTTOM_CENTER;
         config.xOffset = -2;
         config.yOffset = -3;
-        assertEquals(List.of("text '13:30' x=822 y=468 color=ffffff", "icon x=801 y=461"), frame(7500, 854, 480));
-        config.position = ScreenPosition.MIDDLE_CENTER;
+        assertEquals(List.of("text '13:30' x=421 y=468 color=ffffff", "icon x=400 y=461"), frame(7500, 854, 480));
+        config.position = ScreenPosition.MIDDLE_RIGHT;
         config.xOffset = 4;
         config.yOffset = 5;
-        assertEquals(List.of("text '13:30' x=427 y=241 color=ffffff", "icon x=406 y=238"), frame(7500, 854, 480));
+        assertEquals(List.of("text '13:30' x=828 y=241 color=ffffff", "icon x=807 y=238"), frame(7500, 854, 480));
     }
 
     @Test
