@@ -64,7 +64,7 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
             // aligns the bottoms.
             case NEUTRAL: clockY = (textHeight - clockSize) / 2; break;
             case POSITIVE: clockY = (textHeight - clockSize); break;
-        };
+        }
         
         // calculate position of hud elements
         int myX = config.xOffset;
@@ -72,12 +72,12 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
             // Centers the whole text-plus-icon block; xOffset still applies on top.
             case NEUTRAL: myX = graphics.method_51421() / 2 - (textLength + offsetForIcon) / 2 + config.xOffset; break;
             case POSITIVE: myX = graphics.method_51421() - (textLength + offsetForIcon) + config.xOffset; break;
-        };
+        }
         int myY = config.yOffset;
         switch (config.position.getVerticalPosition()) {
             case NEUTRAL: myY = graphics.method_51443() / 2 - textHeight / 2 + config.yOffset; break;
             case POSITIVE: myY = graphics.method_51443() - textHeight + config.yOffset; break;
-        };
+        }
         
         // get clock item stack
         if(clockItemStack == null) clockItemStack = new class_1799(class_1802.field_8557);
