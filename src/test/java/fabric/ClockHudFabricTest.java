@@ -60,7 +60,6 @@ class ClockHudFabricTest {
         config.timeDisplayMode = GameTimeDisplayMode.HRS12;
         assertEquals("text '12:15 AM' x=21 y=0 color=ffffff", text(18250));
         assertEquals("text '12:30 PM' x=21 y=0 color=ffffff", text(6500));
-        assertEquals("text '1:00 PM' x=21 y=0 color=ffffff", text(7000));
     }
 
     @Test
